@@ -1,0 +1,66 @@
+package com.melbevan.guide;
+
+import java.util.ArrayList;
+
+import com.melbevan.messages.Option;
+import com.melbevan.messages.Teaser;
+
+/**
+ * Placeholder content. All four sections get the same single row and the same notice, whatever
+ * sectionNum is.
+ */
+public class SeduceAGuyPageContent {
+
+    public static int getSectionCount() {
+        return 4; }
+
+    public static CharSequence getSectionTitle(int sectionNum){
+        // sectionNum is zero-based: 0 gives "The basics", and anything outside 0..3 gives "-".
+        if ((sectionNum+1)==1) return "The basics";
+        if ((sectionNum+1)==2) return "The approach";
+        if ((sectionNum+1)==3) return "The discussion";
+        if ((sectionNum+1)==4) return "The conclusion";
+        return "-";
+    }
+
+
+    /**
+     * Get the array of page titles which showed in Expandable list rows.
+     * @param sectionNum section number
+     * @param loadIntro whether to add the "Read page" row first
+     * @return the row options
+     */
+    public static ArrayList<Option> getSectionRows(int sectionNum, boolean loadIntro) {
+        ArrayList<Option> childItems = new ArrayList<Option>();
+
+        if (loadIntro) childItems.add(new Option("Read page", 0));
+
+        childItems.add(new Option("Soon available", 0));
+
+        return childItems;
+    }
+
+
+    /**
+     * Get the teaser abstracts of pages
+     * @param sectionNum section number
+     * @param loadIntro unused
+     * @return one list of teasers per row, preceded by an empty list
+     */
+    public static ArrayList<Object> getSectionContent(int sectionNum, boolean loadIntro) {
+        ArrayList<Object> content = new ArrayList<Object>();
+
+        // The empty list lines up with the "Read page" row. Without loadIntro the notice is at
+        // content index 1 while its row is at index 0.
+        content.add(new ArrayList<Teaser>());
+
+        ArrayList<Teaser> section=new ArrayList<Teaser>();
+                section.add(new Teaser("This Page « Seduce a guy » is currently not available in english! " +
+                "An update is planned for october in order to translate it. " +
+                "In the meantime you can look at others pages. Thanks.", false));
+
+        content.add(section);
+        return content;
+    }
+
+}

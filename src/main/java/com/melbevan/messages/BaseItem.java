@@ -1,0 +1,7 @@
+package com.melbevan.messages;
+
+/**
+ * Declares nothing; ChatItem extends it and adds all the fields.
+ */
+public class BaseItem {
+}
