@@ -16,6 +16,7 @@ import android.widget.Toast;
 import com.application.seduire_une_femme.par_messages.R;
 import com.melbevan.MyApplication;
 import com.melbevan.listtype.ListType;
+import com.melbevan.prefs.AppPrefs;
 import com.melbevan.utils.AppLauncher;
 import com.melbevan.utils.BubbleUtils;
 import com.melbevan.view.PinnedHeaderExpListView;
@@ -87,7 +88,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 	}
 
     private void initCguView() {
-        this.accepted = com.a.a.a.a_2.b(this, "PREF_CGU_ACCEPTED", false);
+        this.accepted = AppPrefs.loadBoolean(this, "PREF_CGU_ACCEPTED", false);
         this.startButton = (Button) findViewById(R.id.btnStart);
         this.startButton.setOnClickListener(this);
         this.cguCheck = (CheckBox) findViewById(R.id.cguCheck);
@@ -179,7 +180,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     return;
                 }
 
-                com.a.a.a.a_2.a(this,"PREF_CGU_ACCEPTED",true);
+                AppPrefs.saveBoolean(this,"PREF_CGU_ACCEPTED",true);
                 this.accepted = true;
                 contentLayout.setVisibility(View.VISIBLE);
                 startLayout.setVisibility(View.GONE);

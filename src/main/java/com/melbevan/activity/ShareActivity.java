@@ -56,7 +56,7 @@ public class ShareActivity extends AppCompatActivity {
 		setContentView(R.layout.activity_share);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-			actionBar.a(true);
+			actionBar.setDisplayHomeAsUpEnabled(true);
 		}
 		this.app = (MyApplication) getApplication();
 	    this.resources = this.getResources();
@@ -79,7 +79,7 @@ public class ShareActivity extends AppCompatActivity {
 
         android.os.Bundle args = new android.os.Bundle();
         args.putInt("rate", rating);
-        dialog.g(args);
+        dialog.setArguments(args);
 
 
         dialog.show(ft, "opinion");

@@ -79,7 +79,7 @@ public class TipsOfficialActivity extends AppCompatActivity {
 
                     // Falls back only after the delay has elapsed and once adMobAd exists. Before
                     // that, a Presage miss shows nothing.
-                    if (delayElapsed && adMobAd != null && adMobAd.a()) {
+                    if (delayElapsed && adMobAd != null && adMobAd.isLoaded()) {
                         adMobAd.show();
                     }
                 }
@@ -89,7 +89,7 @@ public class TipsOfficialActivity extends AppCompatActivity {
                 {
                     Log.i("PRESAGE", String.format("error with code %d", code));
 
-                    if (delayElapsed && adMobAd != null && adMobAd.a()) {
+                    if (delayElapsed && adMobAd != null && adMobAd.isLoaded()) {
                         adMobAd.show();
                     }
                 }
@@ -126,7 +126,7 @@ public class TipsOfficialActivity extends AppCompatActivity {
             this.adMobAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
             adMobAd.setAdListener(new AdListener() {
                 @Override
-                public void a() {
+                public void onAdClosed() {
                     loadAdMob();
                 }
             });
@@ -159,7 +159,7 @@ public class TipsOfficialActivity extends AppCompatActivity {
             if (this.interstitial != null && interstitial.canShow()) {
                 this.interstitial.show();
             } else {
-                if (this.adMobAd != null && this.adMobAd.a()) {
+                if (this.adMobAd != null && this.adMobAd.isLoaded()) {
                     this.adMobAd.show();
                 }
             }
@@ -186,11 +186,11 @@ public class TipsOfficialActivity extends AppCompatActivity {
 		setContentView(R.layout.activity_tips_official);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-			actionBar.a(true);
+			actionBar.setDisplayHomeAsUpEnabled(true);
 		}
-		// The title below calls tips.getText(), so tipsStore.chatItem must be set before this
+		// The title below calls tips.getText(), so tipsStore.selected must be set before this
 		// activity starts or onCreate throws NullPointerException.
-		tips = MyApplication.getInstance().tipsStore.chatItem;
+		tips = MyApplication.getInstance().tipsStore.selected;
 		
         this.adsEnabled = true;
 		

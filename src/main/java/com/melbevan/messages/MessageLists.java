@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import com.application.seduire_une_femme.par_messages.R;
-import com.melbevan.util.AppLauncher;
+import com.melbevan.utils.AppLauncher;
 
 import java.util.ArrayList;
 

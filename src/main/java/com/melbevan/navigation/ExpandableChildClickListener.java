@@ -10,7 +10,7 @@ import com.application.seduire_une_femme.par_messages.R;
 import com.melbevan.MyApplication;
 import com.melbevan.activity.ShareActivity;
 import com.melbevan.activity.TipsOfficialActivity;
-import com.melbevan.launch.AppLauncher;
+import com.melbevan.utils.AppLauncher;
 import com.melbevan.messages.ChatItem;
 import com.melbevan.prefs.AppPrefs;
 
@@ -43,7 +43,7 @@ public class ExpandableChildClickListener implements ExpandableListView.OnChildC
              * The clicked child is mostly hidden under the header: scroll to its
              * group instead of opening it.
              */
-            int groupPosForScroll = (int) ExpandableListView.getPackedPositionForGroup(groupPosition);
+            long groupPosForScroll = ExpandableListView.getPackedPositionForGroup(groupPosition);
             flatListPosition = application.listView.getFlatListPosition(groupPosForScroll);
             application.listView.smoothScrollToPosition(flatListPosition);
             return true;
@@ -54,7 +54,7 @@ public class ExpandableChildClickListener implements ExpandableListView.OnChildC
             final ChatItem chatItem = (ChatItem) application.adapter.getChild(groupPosition, childPosition);
 
             /** Save the selected chat item to TipsStore */
-            application.tipsStore.selectedItem = chatItem;
+            application.tipsStore.selected = chatItem;
 
             /** Tips Official Option is selected */
             if (groupPosition == 0) {
@@ -77,7 +77,7 @@ public class ExpandableChildClickListener implements ExpandableListView.OnChildC
             /* Launch the application(Coaching Seduction) */
             else if (groupPosition == 1 || groupPosition ==2) {
                 Toast.makeText(application, application.getResources().getString(R.string.feature_coach), Toast.LENGTH_LONG).show();
-                AppLauncher.launchApp(application.activity, "com.app.coachseduction", 0);
+                AppLauncher.openApp(application.activity, "com.app.coachseduction", 0);
                 return true;
             }
             /** Referral Option is selected */
@@ -92,13 +92,13 @@ public class ExpandableChildClickListener implements ExpandableListView.OnChildC
                 // Children 1 to 3 only launch an app and then reach the shared return. Any other
                 // child in this group does nothing.
                 if (childPosition == 1) {
-                    AppLauncher.launchApp(application.activity, "com.app.smsseduction", 0);
+                    AppLauncher.openApp(application.activity, "com.app.smsseduction", 0);
                 }
                 if (childPosition == 2) {
-                    AppLauncher.launchApp(application.activity, "com.app.coachseduction", 0);
+                    AppLauncher.openApp(application.activity, "com.app.coachseduction", 0);
                 }
                 if (childPosition == 3) {
-                    AppLauncher.launchApp(application.activity, "com.app.seduction.social.network", 0);
+                    AppLauncher.openApp(application.activity, "com.app.seduction.social.network", 0);
                 }
 
                 return true;

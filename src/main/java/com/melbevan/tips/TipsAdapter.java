@@ -22,7 +22,7 @@ import com.melbevan.messages.Teaser;
 import com.melbevan.tips2.TipsFragment;
 import com.melbevan.utils.AppLauncher;
 import com.melbevan.utils.DensityUtils;
-import com.b.a.t;
+import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
 
@@ -66,7 +66,7 @@ public class TipsAdapter extends BaseExpandableListAdapter {
 	 */
 	public void attach(LayoutInflater inflater, TipsFragment parent) {
 		this.inflater = inflater;
-		this.activity = (TipsOfficialActivity) parent.o();
+		this.activity = (TipsOfficialActivity) parent.getActivity();
 	}
 	
 	public TipsAdapter(TipsOfficialActivity activity, ArrayList<Option> groups, ArrayList<Object> children, Context context, boolean showText, Typeface typeface) {
@@ -243,7 +243,7 @@ public class TipsAdapter extends BaseExpandableListAdapter {
                 // group 0 gets the avatar again.
                 if (holder.iconId != this.avatarId) {
                     holder.iconId = this.avatarId;
-                    t.a(this.context).a(this.avatarId).a(holder.icon);
+                    Picasso.with(this.context).load(this.avatarId).into(holder.icon);
                 }
 
             } else {

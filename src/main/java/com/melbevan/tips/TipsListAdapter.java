@@ -17,13 +17,13 @@ import android.widget.TextView;
 
 import com.application.seduire_une_femme.par_messages.R;
 import com.melbevan.MyApplication;
-import com.melbevan.util.AppLauncher;
-import com.melbevan.util.DensityUtils;
+import com.melbevan.utils.AppLauncher;
+import com.melbevan.utils.DensityUtils;
 import com.melbevan.messages.ChatItem;
 import com.melbevan.messages.NamedItem;
 import com.melbevan.prefs.AppPrefs;
 import com.melbevan.view.PinnedHeaderExpListView;
-import com.b.a.t;
+import com.squareup.picasso.Picasso;
 
 /**
  * The four groups are fixed: 0 advise, 1 motivate, 2 evaluate, 3 tools. Groups 0 to 2 also index
@@ -115,14 +115,14 @@ public class TipsListAdapter extends BaseExpandableListAdapter implements
 			currentCount = getTipIcon(tipItem);
 			if (!currentCount.equals(holder.tipIconId)) {
 				holder.tipIconId = currentCount;
-				t.a(activity).a(holder.tipIconId.intValue()).a(R.drawable.empty_photo2).c().a(holder.genderImage);
+				Picasso.with(activity).load(holder.tipIconId.intValue()).placeholder(R.drawable.empty_photo2).fit().into(holder.genderImage);
 			}			
 			currentCount = getGenderIcon(tipItem, mainTipId);
 			if (!currentCount.equals(holder.genderIconId)) {
 				holder.genderIconId = currentCount;
 				float f = 50.0f;
 				float imageDim=DensityUtils.dpToPx(f, activity);
-				t.a(activity).a(holder.genderIconId.intValue()).a((int)imageDim, (int)imageDim).b().a(holder.sexImage);
+				Picasso.with(activity).load(holder.genderIconId.intValue()).resize((int)imageDim, (int)imageDim).centerCrop().into(holder.sexImage);
 			}
 			holder.textView.setText(tipItem.getText());
 			holder.textView.setTypeface(Typeface.DEFAULT_BOLD);

@@ -3,7 +3,7 @@ package com.melbevan.tips2;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.os.Bundle;
-import android.support.v4.app.g;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,7 +37,7 @@ import java.util.ArrayList;
  * One pager page of tips: the page number and tips type choose which catalogue fills the two lists
  * shown by a TipsAdapter.
  */
-public class TipsFragment extends g {
+public class TipsFragment extends Fragment {
 
     private ArrayList<Option> items = new ArrayList<Option>(); // tips
     private ArrayList<Object> extraItems = new ArrayList<Object>(); // tips
@@ -69,7 +69,7 @@ public class TipsFragment extends g {
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_tips_official,
                 container, false);
@@ -83,7 +83,7 @@ public class TipsFragment extends g {
 
         // The cast throws ClassCastException unless the object is a TipsOfficialActivity; its tips
         // id picks the catalogue.
-        activity = (TipsOfficialActivity) o();
+        activity = (TipsOfficialActivity) getActivity();
         // TipsPagerAdapter counts pages from tipsStore.selected instead, so if the two ids differ,
         // page count and page content come from different catalogues.
         tipsType = activity.tips.getId();
@@ -94,7 +94,7 @@ public class TipsFragment extends g {
         adapter = new TipsAdapter(
                 activity, items, extraItems, context, false, typeface);
 
-        LayoutInflater inflaterTips = (LayoutInflater) o().getSystemService(
+        LayoutInflater inflaterTips = (LayoutInflater) getActivity().getSystemService(
                 Context.LAYOUT_INFLATER_SERVICE);
 
         adapter.attach(inflaterTips, this);
@@ -114,14 +114,14 @@ public class TipsFragment extends g {
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // A missing page argument gives 0; the pager always stores position + 1, so real pages
         // start at 1.
-        pageNumber = k().getInt("current_page", 0);
+        pageNumber = getArguments().getInt("current_page", 0);
         // context, app and typeface are read later by the method that inflates the view; before
         // this runs they are null.
-        context = o().getApplicationContext();
+        context = getActivity().getApplicationContext();
         app = MyApplication.getInstance();
         // Loaded once per fragment and passed to the adapter; context must already be set on the
         // line above.

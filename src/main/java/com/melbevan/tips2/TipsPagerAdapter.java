@@ -2,9 +2,9 @@ package com.melbevan.tips2;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v4.app.g;
-import android.support.v4.app.l;
-import android.support.v4.app.p;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
 
 import com.melbevan.MyApplication;
 import com.melbevan.guide.GuideContent;
@@ -22,7 +22,7 @@ import com.melbevan.guide.SeductionGuide3;
 import com.melbevan.guide.SeductionLessons;
 import com.melbevan.guide.TipCatalog;
 
-public class TipsPagerAdapter extends p {
+public class TipsPagerAdapter extends FragmentPagerAdapter {
 
     /**
      * Language is read from app on every call; the type is fixed once in the constructor.
@@ -31,7 +31,7 @@ public class TipsPagerAdapter extends p {
     private Integer tipsType;
     private Context context;
 
-    public TipsPagerAdapter(l fm, Context context) {
+    public TipsPagerAdapter(FragmentManager fm, Context context) {
         super(fm);
         this.context = context;
         // Context must be the MyApplication object itself, or the cast throws; tipsStore.selected
@@ -40,7 +40,7 @@ public class TipsPagerAdapter extends p {
     }
 
     @Override
-    public g a(int position) {
+    public Fragment getItem(int position) {
         // Creates the fragment for the given page; pages are numbered from 1
         TipsFragment fragment = new TipsFragment();
         Bundle args = new Bundle();
@@ -49,13 +49,13 @@ public class TipsPagerAdapter extends p {
         // page 3.
         args.putInt("current_page", position + 1);
 
-        fragment.g(args);
+        fragment.setArguments(args);
 
         return fragment;
     }
 
     @Override
-    public int b() {
+    public int getCount() {
 
         // Integer == int unboxes, so values compare correctly, but a null id throws
         // NullPointerException.
@@ -101,7 +101,7 @@ public class TipsPagerAdapter extends p {
     }
 
     @Override
-    public CharSequence c(int position) {
+    public CharSequence getPageTitle(int position) {
         if (tipsType == 1) {
             if ("fr".equals(app.tipsStore.language))
                 return LessonCatalog.getSectionTitle(position);
