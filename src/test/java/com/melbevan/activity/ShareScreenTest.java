@@ -2,23 +2,22 @@ package com.melbevan.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.melbevan.TipsListDriver.acceptTermsAndExpandList;
+import static com.melbevan.TipsListDriver.idle;
+import static com.melbevan.TipsListDriver.tap;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
-import android.os.Looper;
 import android.support.v7.app.AlertDialog;
-import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.application.seduire_une_femme.par_messages.R;
 import com.melbevan.prefs.AppPrefs;
-import com.melbevan.view.PinnedHeaderExpListView;
 import com.melbevan.view.RateDialogFragment;
 
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,19 +32,10 @@ public class ShareScreenTest {
 
     private static final int[] STARS = {R.id.rateStar1, R.id.rateStar2, R.id.rateStar3, R.id.rateStar4, R.id.rateStar5};
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-    }
-
     /** Opens the share screen as the app does: the first row of the tools group of the list. */
     private static ShareActivity openFromTheList() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((CheckBox) main.findViewById(R.id.cguCheck)).setChecked(true);
-        main.findViewById(R.id.btnStart).performClick();
-        PinnedHeaderExpListView list = (PinnedHeaderExpListView) main.findViewById(R.id.list1);
-        list.expandGroup(3);
-        idle();
-        list.performItemClick(list.getChildAt(4), 4, 0);
+        tap(acceptTermsAndExpandList(main), 7);
         Intent intent = shadowOf(main).getNextStartedActivity();
         ShareActivity share = Robolectric.buildActivity(ShareActivity.class, intent).setup().get();
         idle();

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static com.melbevan.TipsListDriver.acceptTermsAndExpandList;
+import static com.melbevan.TipsListDriver.idle;
+import static com.melbevan.TipsListDriver.tap;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
@@ -15,7 +18,6 @@ import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
-import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -39,11 +41,7 @@ import org.robolectric.shadows.ShadowCanvas;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
-/**
- * Jobs 6 to 9: the tips list of the start screen. With every group expanded the flat positions
- * are: 0 advise, 1 its row, 2 motivate, 3 its row, 4 evaluate, 5 its row, 6 tools, 7 to 10 its
- * rows.
- */
+/** Jobs 6 to 9: the tips list of the start screen, its flat positions as TipsListDriver says. */
 @RunWith(RobolectricTestRunner.class)
 public class TipsListTest {
 
@@ -54,17 +52,7 @@ public class TipsListTest {
     private void startList() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
-        ((CheckBox) activity.findViewById(R.id.cguCheck)).setChecked(true);
-        activity.findViewById(R.id.btnStart).performClick();
-        list = (PinnedHeaderExpListView) activity.findViewById(R.id.list1);
-        for (int group = 0; group < 4; group++) {
-            list.expandGroup(group);
-        }
-        idle();
-    }
-
-    private void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        list = acceptTermsAndExpandList(activity);
     }
 
     private View row(int flatPosition) {
@@ -95,14 +83,6 @@ public class TipsListTest {
             idle();
         }
         return null;
-    }
-
-    /** Scrolls the row to the top of the list and taps it. */
-    private void click(int flatPosition) {
-        list.setSelectionFromTop(flatPosition, 0);
-        idle();
-        list.performItemClick(row(flatPosition), flatPosition, 0);
-        idle();
     }
 
     private void assertStoreOpened(String packageName) {
@@ -158,7 +138,7 @@ public class TipsListTest {
     @Test
     public void adviceRowCountsItsUseAndOpensTheTips() {
         startList();
-        click(1);
+        tap(list, 1);
 
         assertArrayEquals(new int[] {0, 0, 1, 0, 0, 0, 0, 0, 0, 0},
                 AppPrefs.loadIntArray(activity, "PREF_USAGE_ADVISE_ME", 10));
@@ -178,7 +158,7 @@ public class TipsListTest {
     public void coachRowsOpenTheCoachApp() {
         startList();
         for (int flatPosition : new int[] {3, 5}) {
-            click(flatPosition);
+            tap(list, flatPosition);
             assertEquals(activity.getString(R.string.feature_coach), ShadowToast.getTextOfLatestToast());
             assertStoreOpened("com.app.coachseduction");
         }
@@ -194,14 +174,14 @@ public class TipsListTest {
         packages.addIntentFilterForActivity(smsApp, launcher);
         startList();
 
-        click(7);
+        tap(list, 7);
         assertEquals(ShareActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        click(8);
+        tap(list, 8);
         assertEquals(smsApp, shadowOf(activity).getNextStartedActivity().getComponent());
-        click(9);
+        tap(list, 9);
         assertStoreOpened("com.app.coachseduction");
-        click(10);
+        tap(list, 10);
         assertStoreOpened("com.app.seduction.social.network");
     }
 

@@ -2,6 +2,9 @@ package com.melbevan.tips2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.melbevan.TipsListDriver.acceptTermsAndExpandList;
+import static com.melbevan.TipsListDriver.idle;
+import static com.melbevan.TipsListDriver.tap;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -13,7 +16,6 @@ import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
 import android.widget.ExpandableListView;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -23,7 +25,6 @@ import com.melbevan.MyApplication;
 import com.melbevan.activity.MainActivity;
 import com.melbevan.activity.TipsOfficialActivity;
 import com.melbevan.messages.ChatItem;
-import com.melbevan.view.PinnedHeaderExpListView;
 
 import java.time.Duration;
 
@@ -39,19 +40,10 @@ public class TipsScreenTest {
 
     private MainActivity main;
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-    }
-
     /** Starts the start screen and taps the advice row of the list, as a user opens the tips. */
     private Intent openFromTheList() {
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((CheckBox) main.findViewById(R.id.cguCheck)).setChecked(true);
-        main.findViewById(R.id.btnStart).performClick();
-        PinnedHeaderExpListView list = (PinnedHeaderExpListView) main.findViewById(R.id.list1);
-        list.expandGroup(0);
-        idle();
-        list.performItemClick(list.getChildAt(1), 1, 0);
+        tap(acceptTermsAndExpandList(main), 1);
         return shadowOf(main).getNextStartedActivity();
     }
 
