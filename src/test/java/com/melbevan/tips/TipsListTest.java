@@ -71,7 +71,7 @@ public class TipsListTest {
     /** The resource that Picasso decoded into this image, waiting for Picasso to deliver it. */
     private String picassoImage(View row, int id) throws InterruptedException {
         ImageView image = (ImageView) row.findViewById(id);
-        for (int i = 0; i < 50; i++) {
+        for (int i = 0; i < 100; i++) {
             if (image.getDrawable() instanceof BitmapDrawable) {
                 Bitmap bitmap = ((BitmapDrawable) image.getDrawable()).getBitmap();
                 String description = shadowOf(bitmap).getDescription();

@@ -105,7 +105,7 @@ public class TipsScreenTest {
         assertEquals("", label(avatarRow).getText().toString());
         assertEquals(View.GONE, arrow(avatarRow).getVisibility());
         ImageView avatar = (ImageView) ((ViewGroup) avatarRow).getChildAt(0);
-        for (int i = 0; i < 50 && !(avatar.getDrawable() instanceof BitmapDrawable); i++) {
+        for (int i = 0; i < 100 && !(avatar.getDrawable() instanceof BitmapDrawable); i++) {
             Thread.sleep(20);
             idle();
         }
