@@ -132,7 +132,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     public void ppDialog(View v){
         boolean isFr = "fr".equals(AppLauncher.getLanguage());
 
-        String url = isFr ? "https://www.tips-coach.example/v2/app_pp_en.html" : "https://www.tips-coach.example/v2/app_pp_en.html";
+        String url = isFr ? "https://www.tips-coach.example/v2/app_pp_fr.html" : "https://www.tips-coach.example/v2/app_pp_en.html";
         AppLauncher.openUrl(this,url);
     }
 

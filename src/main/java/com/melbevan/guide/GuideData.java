@@ -559,8 +559,6 @@ public class GuideData {
             tmpTips.add(new Teaser("What do you think of the first kiss ?\n[She answers]\nWhy not give it a try ?[Smile]", false));
             tmpTips.add(new Teaser("You think what about the couple who kiss each other all the time ?\n[She answers]\nWhy not give it a try ? [Smile]", false));
             mTips.add(tmpTips);
-
-            mTips.add(tmpTips);
         }
 
         // Both the outer list and every page list are created during this call. A caller can

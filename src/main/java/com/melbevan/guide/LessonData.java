@@ -296,10 +296,7 @@ public class LessonData{
             approche.add(new Teaser("Si vous êtes sur la piste de danse, pas besoin de parler, juste dansez !", false));
 
 
-            // The "L'aborder" content is added twice
-            content.add(approche);
-            // Both entries are the same list object, so a change made through index 3 also shows
-            // at index 4. Position 2 ends with 5 entries against the 4 labels from
+            // Content for "L'aborder". Position 2 ends with 4 entries, one per label of
             // getSectionItems(2, true).
             content.add(approche);
 

@@ -686,7 +686,6 @@ public class SeductionGuide2 {
             kissTips.add(new Teaser("Tu penses quoi du premier baiser ?\n[Elle répond]\nPourquoi ne ferions-nous pas un essai ? [Sourire]", false));
             kissTips.add(new Teaser("Tu penses quoi des couples amoureux qui s'embrassent à longueur de journées ?\n[Elle répond]\nPourquoi ne ferions-nous pas un essai ? [Sourire]", false));
             tips.add(kissTips);
-            tips.add(kissTips);
         }
 
 

@@ -65,6 +65,7 @@ public class SeductionLessons {
             topics.add(new Option("Physical contact", 0));
             topics.add(new Option("Humor", 0));
             topics.add(new Option("Lifestyle", 0));
+            topics.add(new Option("Attraction", 0));
         }
 
         if (position == 2) {

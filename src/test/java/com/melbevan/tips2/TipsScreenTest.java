@@ -181,6 +181,20 @@ public class TipsScreenTest {
         }
     }
 
+    /** The last tip list of a page has its own topic, so its tips are shown (type 1, en). */
+    @Test
+    public void lastTipListHasItsTopic() {
+        MyApplication app = MyApplication.getInstance();
+        app.tipsStore.language = "en";
+        app.tipsStore.selected = new ChatItem(1, "Tips", 0, 1);
+        TipsFragment page = firstPage(open(null));
+        ExpandableListView list = listOf(page);
+        int last = page.adapter.getGroupCount() - 1;
+        assertEquals("Attraction", label(page.adapter.getGroupView(last, false, null, list)).getText().toString());
+        TextView tip = (TextView) page.adapter.getChildView(last, 0, false, null, list).findViewById(R.id.textView1);
+        assertTrue(tip.getText().toString().startsWith("A girl can fall in love"));
+    }
+
     @Test
     public void backAndUpTryAnAdThenClose() {
         MyApplication.getInstance().tipsStore.selected = new ChatItem(3, "Messages", 0, 3);
