@@ -53,6 +53,14 @@ public class TipsScreenTest {
         return activity;
     }
 
+    /** Opens the tips screen on the catalogue of this tips type and language. */
+    private static TipsOfficialActivity openCatalogue(int type, String language) {
+        MyApplication app = MyApplication.getInstance();
+        app.tipsStore.language = language;
+        app.tipsStore.selected = new ChatItem(type, "Tips", 0, 1);
+        return open(null);
+    }
+
     private static TipsFragment firstPage(TipsOfficialActivity activity) {
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
             if (fragment.getArguments().getInt("current_page") == 1) {
@@ -76,6 +84,17 @@ public class TipsScreenTest {
     /** A group row holds the avatar, the label and the plus/minus arrow, in that order. */
     private static TextView label(View groupRow) {
         return (TextView) ((ViewGroup) groupRow).getChildAt(1);
+    }
+
+    /** The topic that the page shows for this group. */
+    private static String topic(TipsFragment page, int group) {
+        return label(page.adapter.getGroupView(group, false, null, listOf(page))).getText().toString();
+    }
+
+    /** The text of the first tip that the page shows under this group. */
+    private static String firstTip(TipsFragment page, int group) {
+        View row = page.adapter.getChildView(group, 0, false, null, listOf(page));
+        return ((TextView) row.findViewById(R.id.textView1)).getText().toString();
     }
 
     private static ImageView arrow(View groupRow) {
@@ -165,34 +184,25 @@ public class TipsScreenTest {
         };
         for (Object[] c : cases) {
             String name = "type " + c[0] + " " + c[1];
-            MyApplication app = MyApplication.getInstance();
-            app.tipsStore.language = (String) c[1];
-            app.tipsStore.selected = new ChatItem((Integer) c[0], "Tips", 0, 1);
-            TipsOfficialActivity activity = open(null);
+            TipsOfficialActivity activity = openCatalogue((Integer) c[0], (String) c[1]);
 
             PagerAdapter tabs = ((ViewPager) activity.findViewById(R.id.pager)).getAdapter();
             assertEquals(name, c[2], tabs.getCount());
             assertEquals(name, c[3], tabs.getPageTitle(0));
             TipsFragment page = firstPage(activity);
-            ExpandableListView list = listOf(page);
-            assertEquals(name, c[4], label(page.adapter.getGroupView(1, false, null, list)).getText().toString());
-            TextView tip = (TextView) page.adapter.getChildView(1, 0, false, null, list).findViewById(R.id.textView1);
-            assertTrue(name + ": " + tip.getText(), tip.getText().toString().startsWith((String) c[5]));
+            assertEquals(name, c[4], topic(page, 1));
+            String tip = firstTip(page, 1);
+            assertTrue(name + ": " + tip, tip.startsWith((String) c[5]));
         }
     }
 
     /** The last tip list of a page has its own topic, so its tips are shown (type 1, en). */
     @Test
     public void lastTipListHasItsTopic() {
-        MyApplication app = MyApplication.getInstance();
-        app.tipsStore.language = "en";
-        app.tipsStore.selected = new ChatItem(1, "Tips", 0, 1);
-        TipsFragment page = firstPage(open(null));
-        ExpandableListView list = listOf(page);
+        TipsFragment page = firstPage(openCatalogue(1, "en"));
         int last = page.adapter.getGroupCount() - 1;
-        assertEquals("Attraction", label(page.adapter.getGroupView(last, false, null, list)).getText().toString());
-        TextView tip = (TextView) page.adapter.getChildView(last, 0, false, null, list).findViewById(R.id.textView1);
-        assertTrue(tip.getText().toString().startsWith("A girl can fall in love"));
+        assertEquals("Attraction", topic(page, last));
+        assertTrue(firstTip(page, last).startsWith("A girl can fall in love"));
     }
 
     @Test
