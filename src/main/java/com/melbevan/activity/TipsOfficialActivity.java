@@ -182,7 +182,6 @@ public class TipsOfficialActivity extends AppCompatActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		System.currentTimeMillis();
 		setContentView(R.layout.activity_tips_official);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
@@ -197,7 +196,6 @@ public class TipsOfficialActivity extends AppCompatActivity {
 		this.setTitle(this.getResources().getString(R.string.list_advise) + " : " + tips.getText());
 		this.initPager();
 		this.initAds();
-		System.currentTimeMillis();
 	}
 	
 	@Override

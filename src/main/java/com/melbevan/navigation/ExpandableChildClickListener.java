@@ -35,7 +35,6 @@ public class ExpandableChildClickListener implements ExpandableListView.OnChildC
         // visible one. For example, flat position 12 with 9 first visible gives child 3.
         RelativeLayout relativeLayout =
                 (RelativeLayout) parent.getChildAt(flatListPosition - first);
-        relativeLayout.getTag();
         // A row counts as hidden once its top is more than 60% of the header height above the list
         // top. With a 100 px header, a top of -61 px qualifies and -59 px does not.
         if (relativeLayout.getTop() < (-application.listView.getHeaderViewHeight() * 0.60)) {
@@ -50,8 +49,8 @@ public class ExpandableChildClickListener implements ExpandableListView.OnChildC
         }
 
         final Object item = application.adapter.getChild(groupPosition, childPosition);
-        if (item != null && item instanceof ChatItem) {
-            final ChatItem chatItem = (ChatItem) application.adapter.getChild(groupPosition, childPosition);
+        if (item instanceof ChatItem) {
+            final ChatItem chatItem = (ChatItem) item;
 
             /** Save the selected chat item to TipsStore */
             application.tipsStore.selected = chatItem;
@@ -67,8 +66,7 @@ public class ExpandableChildClickListener implements ExpandableListView.OnChildC
                 // leaves right after.
                 AppPrefs.saveIntArray(application.activity, adviseCounts, "PREF_USAGE_ADVISE_ME");
 
-                Intent intent;
-                intent = new Intent(application.activity, TipsOfficialActivity.class);
+                Intent intent = new Intent(application.activity, TipsOfficialActivity.class);
                 application.activity.startActivity(intent);
 
                 return true;
@@ -84,8 +82,7 @@ public class ExpandableChildClickListener implements ExpandableListView.OnChildC
             else if (groupPosition == 3) {
 
                 if (childPosition == 0) {
-                    Intent intent;
-                    intent = new Intent(application.activity, ShareActivity.class);
+                    Intent intent = new Intent(application.activity, ShareActivity.class);
                     application.activity.startActivity(intent);
                     return true;
                 }
