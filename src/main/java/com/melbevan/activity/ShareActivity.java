@@ -2,6 +2,7 @@ package com.melbevan.activity;
 
 import android.content.res.Resources;
 import android.os.Bundle;
+import android.support.v4.app.DialogFragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
@@ -36,8 +37,7 @@ public class ShareActivity extends AppCompatActivity {
      */
     private String rateText(String coach){
         AppLauncher.logEvent(1, 1);
-        String text = String.format(this.resources.getString(R.string.coach_rate_1), coach);
-        return text;
+        return String.format(this.resources.getString(R.string.coach_rate_1), coach);
     }
 
     private void initViews() {
@@ -69,20 +69,19 @@ public class ShareActivity extends AppCompatActivity {
      * is shown with the tag "opinion".
      */
     public void showRatingDialog(int rating) {
-        FragmentManager ft = this.getSupportFragmentManager();
+        FragmentManager fragmentManager = this.getSupportFragmentManager();
 
         // Create and show the dialog.
         RateDialogFragment dialog = new RateDialogFragment();
 
-        // 0 is DialogFragment.STYLE_NORMAL, so only the theme is customised.
-        dialog.setStyle(0, R.style.CustomDialog);
+        dialog.setStyle(DialogFragment.STYLE_NORMAL, R.style.CustomDialog);
 
-        android.os.Bundle args = new android.os.Bundle();
+        Bundle args = new Bundle();
         args.putInt("rate", rating);
         dialog.setArguments(args);
 
 
-        dialog.show(ft, "opinion");
+        dialog.show(fragmentManager, "opinion");
     }
 
     /**
@@ -151,13 +150,13 @@ public class ShareActivity extends AppCompatActivity {
     }
 	
 	/**
-	 * shareSms and shareMail send the same title and message. They differ only in the last two
-	 * arguments, (1, true) here and (2, false) for mail.
+	 * shareSms and shareMail send the same title and message. They differ only in the channel and
+	 * in textOnly, true here and false for mail.
 	 */
 	public void shareSms(View v){
         String title = this.resources.getString(R.string.app_name);
         String message = String.format(resources.getString(R.string.message_share1));
-		AppLauncher.shareMessage(this, title, message,"",1,true);
+		AppLauncher.shareMessage(this, title, message,"",AppLauncher.CHANNEL_SMS,true);
 	}
 	
 	public void shareFb(View v){
@@ -167,7 +166,7 @@ public class ShareActivity extends AppCompatActivity {
 	public void shareMail(View v){
         String title = this.resources.getString(R.string.app_name);
         String message = String.format(resources.getString(R.string.message_share1));
-		AppLauncher.shareMessage(this, title, message,"",2,false);
+		AppLauncher.shareMessage(this, title, message,"",AppLauncher.CHANNEL_MAIL,false);
 	}
 	
 	public void shareTw(View v){
