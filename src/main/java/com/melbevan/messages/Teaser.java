@@ -29,8 +29,7 @@ public class Teaser {
 
 		// Only a premium text seen outside premium mode and longer than 10 characters is cut: 15
 		// characters become the first 10 plus " [Premium]".
-		if (premiumMode == false && premium == true
-				&& displayText.length() > 10) {
+		if (!premiumMode && premium && displayText.length() > 10) {
 			displayText = displayText.substring(0, 10) + " [Premium]";
 		}
 

@@ -40,7 +40,6 @@ public class TipsAdapter extends BaseExpandableListAdapter {
 	private ArrayList<Object> children; 
 	private Context context;
 	private boolean showText;
-	private String childText;
 	private int emptyPhotoRes;
 	private int plusIconRes;
 	private int minusIconRes;
@@ -130,11 +129,11 @@ public class TipsAdapter extends BaseExpandableListAdapter {
 				convertView = inflater.inflate(R.layout.row_tips_official_premium, null);
 			}
 			
-			TextView text3 = (TextView) convertView.findViewById(R.id.textView1);
-			text3.setOnClickListener(coachClickListener);
-			text3.setText(child.getText());
-			text3.setTypeface(typeface);
-			text3.setTextColor(goldColor);
+			TextView premiumText = (TextView) convertView.findViewById(R.id.textView1);
+			premiumText.setOnClickListener(coachClickListener);
+			premiumText.setText(child.getText());
+			premiumText.setTypeface(typeface);
+			premiumText.setTextColor(goldColor);
 			ImageView iconView = (ImageView)convertView.findViewById(R.id.imageView1);
 			iconView.setImageResource(premiumIconRes);
 
@@ -144,15 +143,14 @@ public class TipsAdapter extends BaseExpandableListAdapter {
 			if (convertView == null || convertView.getId() != R.id.row_tips_official_child) {
 				convertView = inflater.inflate(R.layout.row_tips_official_child, null);
 			}
-			TextView text2 = (TextView) convertView.findViewById(R.id.textView1);
+			TextView tipText = (TextView) convertView.findViewById(R.id.textView1);
 			
-            text2.setText(child.getDisplayText(showText));
-			childText = child.getText();
-			text2.setText(childText);
-			text2.setTypeface(typeface);
+            tipText.setText(child.getDisplayText(showText));
+			tipText.setText(child.getText());
+			tipText.setTypeface(typeface);
 			// Level 1 teasers are gold and every other level is black. The colour is set on every
 			// bind so a recycled row never keeps the previous one.
-			text2.setTextColor((child.getLevel() == 1 ? goldColor : blackColor));
+			tipText.setTextColor(child.getLevel() == 1 ? goldColor : blackColor);
 
 		    return convertView;
 		default:
@@ -255,9 +253,8 @@ public class TipsAdapter extends BaseExpandableListAdapter {
             }
         }
 
-        ImageView arrow = holder.arrow;
-        arrow.setImageResource(isExpanded ? minusIconRes : plusIconRes);
-        DensityUtils.setDpSize(holder.arrow,new Integer(25), false);
+        holder.arrow.setImageResource(isExpanded ? minusIconRes : plusIconRes);
+        DensityUtils.setDpSize(holder.arrow, 25, false);
 
         // The tag is set on every bind, including the first, so the else branch above can read the
         // holder back from a recycled view.
