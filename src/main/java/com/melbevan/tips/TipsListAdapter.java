@@ -41,12 +41,6 @@ public class TipsListAdapter extends BaseExpandableListAdapter implements
 	public int[] motivateUsage;
 	public int[] evaluateUsage;
 	public int[] evaluateScores;
-	/**
-	 * Scratch value reused for icon resource ids and usage counts; it holds whatever was bound
-	 * last.
-	 */
-	private Integer currentCount;
-	private String currentUsageText;
 
 	private static class GroupViewHolder {
 		public ImageView iconImage;
@@ -59,9 +53,9 @@ public class TipsListAdapter extends BaseExpandableListAdapter implements
 		public TextView textView;
 		public TextView countText;
 		public LinearLayout background;
-		public ImageView genderImage;
+		public ImageView tipIconImage;
 		public Integer tipIconId;
-		public ImageView sexImage;
+		public ImageView genderIconImage;
 		public Integer genderIconId;		
 	}
 
@@ -75,8 +69,8 @@ public class TipsListAdapter extends BaseExpandableListAdapter implements
 	private ChildViewHolder createChatHolder(View parentRow, ChatItem tipItem) {
 		ChildViewHolder holder = new ChildViewHolder();
 		holder.background = (LinearLayout) parentRow.findViewById(R.id.bgLayout);
-		holder.genderImage = (ImageView) parentRow.findViewById(R.id.imageGender);
-		holder.sexImage = (ImageView) parentRow.findViewById(R.id.imageSex);
+		holder.tipIconImage = (ImageView) parentRow.findViewById(R.id.imageGender);
+		holder.genderIconImage = (ImageView) parentRow.findViewById(R.id.imageSex);
 		holder.textView = (TextView) parentRow.findViewById(R.id.text);
 		holder.countText = (TextView) parentRow.findViewById(R.id.text2);
 		return holder;
@@ -112,35 +106,31 @@ public class TipsListAdapter extends BaseExpandableListAdapter implements
 	 */
 	private void bindChatRow(ChatItem tipItem, ChildViewHolder holder, int mainTipId, int cursorId) {
 		if (tipItem != null) {
-			currentCount = getTipIcon(tipItem);
-			if (!currentCount.equals(holder.tipIconId)) {
-				holder.tipIconId = currentCount;
-				Picasso.with(activity).load(holder.tipIconId.intValue()).placeholder(R.drawable.empty_photo2).fit().into(holder.genderImage);
+			Integer tipIconId = getTipIcon(tipItem);
+			if (!tipIconId.equals(holder.tipIconId)) {
+				holder.tipIconId = tipIconId;
+				Picasso.with(activity).load(holder.tipIconId.intValue()).placeholder(R.drawable.empty_photo2).fit().into(holder.tipIconImage);
 			}			
-			currentCount = getGenderIcon(tipItem, mainTipId);
-			if (!currentCount.equals(holder.genderIconId)) {
-				holder.genderIconId = currentCount;
-				float f = 50.0f;
-				float imageDim=DensityUtils.dpToPx(f, activity);
-				Picasso.with(activity).load(holder.genderIconId.intValue()).resize((int)imageDim, (int)imageDim).centerCrop().into(holder.sexImage);
+			Integer genderIconId = getGenderIcon(tipItem, mainTipId);
+			if (!genderIconId.equals(holder.genderIconId)) {
+				holder.genderIconId = genderIconId;
+				float imageDim = DensityUtils.dpToPx(50.0f, activity);
+				Picasso.with(activity).load(holder.genderIconId.intValue()).resize((int)imageDim, (int)imageDim).centerCrop().into(holder.genderIconImage);
 			}
 			holder.textView.setText(tipItem.getText());
 			holder.textView.setTypeface(Typeface.DEFAULT_BOLD);
 			if (mainTipId == 0) {
 				// advise
-				currentCount = getUsageCount(tipItem, mainTipId);
-				currentUsageText = getUsageText(currentCount);
-				holder.countText.setText(currentCount + " " + resources.getString(R.string.message_use) + " " + currentUsageText);
+				int usageCount = getUsageCount(tipItem, mainTipId);
+				holder.countText.setText(usageCount + " " + resources.getString(R.string.message_use) + " " + getUsageText(usageCount));
 			} else if (mainTipId == 1) {
 				// motivate
-				currentCount = getUsageCount(tipItem, mainTipId);
-				currentUsageText = getUsageText(currentCount);
-				holder.countText.setText(currentCount + " " + resources.getString(R.string.message_use) + " " + currentUsageText + "\n" + resources.getString(R.string.pub_motivate));				
+				int usageCount = getUsageCount(tipItem, mainTipId);
+				holder.countText.setText(usageCount + " " + resources.getString(R.string.message_use) + " " + getUsageText(usageCount) + "\n" + resources.getString(R.string.pub_motivate));				
 			} else if (mainTipId == 2) {
 				// evaluate
-				currentCount = getUsageCount(tipItem, mainTipId);
-				currentUsageText = getUsageText(currentCount);
-				holder.countText.setText(currentCount + " " + resources.getString(R.string.message_use) + " " + currentUsageText + "\n" + resources.getString(R.string.pub_evaluate));				
+				int usageCount = getUsageCount(tipItem, mainTipId);
+				holder.countText.setText(usageCount + " " + resources.getString(R.string.message_use) + " " + getUsageText(usageCount) + "\n" + resources.getString(R.string.pub_evaluate));				
 			} else if (mainTipId == 3) {
 				// The caption is chosen by child position but the icon by item id, so they match
 				// only while the item with id n+1 sits at position n.
@@ -233,33 +223,32 @@ public class TipsListAdapter extends BaseExpandableListAdapter implements
 	 * and background mapping in step with getGroupView.
 	 */
 	public void bindGroupHeader(View parent, int groupPosition, int level) {
-		String titleCourt;
-		titleCourt = (String) getGroup(groupPosition);
-		String nbt = AppLauncher.formatCount(
+		String title = (String) getGroup(groupPosition);
+		String childCount = AppLauncher.formatCount(
 				getChildrenCount(groupPosition), 1);
-		ImageView imageImage = (ImageView) parent
+		ImageView iconImage = (ImageView) parent
 				.findViewById(R.id.image1);
 		TextView separatorText = (TextView) parent
 				.findViewById(R.id.textSeparator);
 		TextView countTextView = (TextView) parent
 				.findViewById(R.id.textNb);
-		LinearLayout backGroundL = (LinearLayout) parent
+		LinearLayout background = (LinearLayout) parent
 				.findViewById(R.id.bgLayout);
-		separatorText.setText(titleCourt);
-		countTextView.setText(nbt);
+		separatorText.setText(title);
+		countTextView.setText(childCount);
 
 		if (groupPosition == 0) {
-			imageImage.setImageResource(R.drawable.icon_advise_me);
-			backGroundL.setBackgroundResource(R.drawable.expendable_round_one);
+			iconImage.setImageResource(R.drawable.icon_advise_me);
+			background.setBackgroundResource(R.drawable.expendable_round_one);
 		} else if (groupPosition == 1) {
-			imageImage.setImageResource(R.drawable.icon_motivate_me);
-			backGroundL.setBackgroundResource(R.drawable.expendable_round_three);
+			iconImage.setImageResource(R.drawable.icon_motivate_me);
+			background.setBackgroundResource(R.drawable.expendable_round_three);
 		} else if (groupPosition == 2) {
-			imageImage.setImageResource(R.drawable.icon_evaluate_me);
-			backGroundL.setBackgroundResource(R.drawable.expendable_round_two);
+			iconImage.setImageResource(R.drawable.icon_evaluate_me);
+			background.setBackgroundResource(R.drawable.expendable_round_two);
 		} else if (groupPosition == 3) {
-			imageImage.setImageResource(R.drawable.icon_other_apps);
-			backGroundL.setBackgroundResource(R.drawable.expendable_round_four);
+			iconImage.setImageResource(R.drawable.icon_other_apps);
+			background.setBackgroundResource(R.drawable.expendable_round_four);
 		}
 	}
 	
@@ -439,7 +428,7 @@ public class TipsListAdapter extends BaseExpandableListAdapter implements
 	}
 
 	// ------------------------------------------------------------------------------------------
-	public boolean isChildSelectable(int arg0, int arg1) {
+	public boolean isChildSelectable(int groupPosition, int childPosition) {
 		return true;
 	}
 
