@@ -10,6 +10,8 @@ import java.util.ArrayList;
 
 public class MessageLists {
 
+	private static final String APP_VARIANT = "aSAssistantMessages";
+
 	public ChatItem selected;
 	public String language = "fr";
 
@@ -44,17 +46,17 @@ public class MessageLists {
 		ArrayList<ChatItem> items = new ArrayList<ChatItem>();
 
 		// Only the branch matching this app's variant name adds items
-		if ("aSAssistantMessages".equals("aSAssistantInitiation")) {
+		if (APP_VARIANT.equals("aSAssistantInitiation")) {
 			items.add(new ChatItem(1, resources.getString(R.string.app_type_1),
 					stage, 1));
 			items.add(new ChatItem(2, resources.getString(R.string.app_type_2),
 					stage, 1));
-		} else if ("aSAssistantMessages".equals("aSAssistantMessages")) {
-			// Both sides are the same literal, so only this branch runs and every call returns one
-			// item with id 3 and weight 3.
+		} else if (APP_VARIANT.equals("aSAssistantMessages")) {
+			// This app is that variant, so only this branch runs and every call returns one item
+			// with id 3 and weight 3.
 			items.add(new ChatItem(3, resources.getString(R.string.app_type_3),
 					stage, 3));
-		} else if ("aSAssistantMessages".equals("aSAssistantSeduireHomme")) {
+		} else if (APP_VARIANT.equals("aSAssistantSeduireHomme")) {
 			items.add(new ChatItem(7, resources.getString(R.string.app_type_7),
 					stage, 2));
 		}

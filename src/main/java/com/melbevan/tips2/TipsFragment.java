@@ -58,10 +58,6 @@ public class TipsFragment extends Fragment {
     private TipsOfficialActivity activity;
 
     private void showList(int position) {
-        if (this.pageNumber == 1 || this.pageNumber == 2) {
-        } else if (this.pageNumber > 2) {
-        }
-
         // Whatever the page number, the list ends up visible and the placeholder invisible;
         // INVISIBLE still reserves its space.
         listView.setVisibility(View.VISIBLE);
