@@ -34,10 +34,10 @@ public class GuideData {
 
     /**
      * Lists the topic names for the phase numbered i from 1 to 4, so phase title index 0 pairs
-     * with i == 1 here. back is never read, so both values return the same topics. Any other i
+     * with i == 1 here. premium is never read, so both values return the same topics. Any other i
      * gives an empty list.
      */
-    public static ArrayList<Option> getTopics(int i, boolean back) {
+    public static ArrayList<Option> getTopics(int i, boolean premium) {
         ArrayList<Option> mTopics = new ArrayList<Option>();
         // The phase checks are separate ifs, but they test distinct values, so at most one block
         // runs per call.
@@ -97,9 +97,9 @@ public class GuideData {
     /**
      * Builds the tip pages for the phase numbered i, counting from 1 as getTopics does. Each
      * element is an ArrayList<Teaser> stored as Object, so callers must cast it back. Element k
-     * holds the tips for topic k of getTopics(i, back). Any i outside 1..4 yields an empty list.
+     * holds the tips for topic k of getTopics(i, premium). Any i outside 1..4 yields an empty list.
      */
-    public static ArrayList<Object> getTips(int i, boolean back) {
+    public static ArrayList<Object> getTips(int i, boolean premium) {
         ArrayList<Object> mTips = new ArrayList<Object>();
 
         if (i == 1) {
@@ -190,11 +190,11 @@ public class GuideData {
             tmpTips.add(new Teaser("Do not have your arms crossed. It gives the image of someone close. You can, for instance, use your hands to complement your words.", false));
             tmpTips.add(new Teaser("About your body position, don't be completely static in front of the girl, the easiest way to avoid that is, once again, to move your hands.", false));
             tmpTips.add(new Teaser("To become the price, do not focus on the girl you want, it is also up to her to make the effort to come closer.", false));
-            // back decides the content of this page. When true, the extra body-language tips built
-            // with the three-argument constructor are appended. When false, one Teaser flagged
-            // true that advertises Premium is appended instead. Either way the page is added at
-            // the same index, so its topic position does not change.
-            if (back) {
+            // premium decides the content of this page. When true, the extra body-language tips
+            // built with the three-argument constructor are appended. When false, one Teaser
+            // flagged true that advertises Premium is appended instead. Either way the page is
+            // added at the same index, so its topic position does not change.
+            if (premium) {
                 tmpTips.add(new Teaser("Use the mirroring technique. That is to say the imitation of the other person's gestures but in a natural way! When she laughs, you laugh...  When she looks serious, you take a serious posture...", false, 1));
                 tmpTips.add(new Teaser("Do not approach the person permanently to talk to them. It is also up to her to make the effort to get closer. Always the old technique of 'run away from me I follow you, follow me I run away from you'.", false, 1));
                 tmpTips.add(new Teaser("At rest, you should stand up straight and have your arms along your body with your hands open and at ease.", false, 1));
@@ -346,10 +346,10 @@ public class GuideData {
             tmpTips.add(new Teaser("When she asks question about you or if you talk about you: answer the question but remain mysterious.", false));
             tmpTips.add(new Teaser("You must have plenty of anecdotes that show your personality (and best, your qualities). Your qualities must be introduce through stories, situations you describe. It is also very important to keep some stories in the case of a gap in the conversation.", false));
             tmpTips.add(new Teaser("For example, a story like : one of my best fears, one day, my brother was at home and my little brother fell down the stairs, we had to take him to hospital to have an examination, I freaked out... I like him so much. In this manner you show that you are really a lovely brother.", false));
-            // This is the same split as on the body-language page. back adds the detailed tips on
-            // talking about yourself; otherwise one promotional Teaser takes their place on this
+            // This is the same split as on the body-language page. premium adds the detailed tips
+            // on talking about yourself; otherwise one promotional Teaser takes their place on this
             // page.
-            if (back) {
+            if (premium) {
             tmpTips.add(new Teaser("When you talk about yourself, you have to give confidence, that's what we call comfort in seduction. ", false, 1));
             tmpTips.add(new Teaser("The person needs to understand that they are safe with you, you are a nice and reassuring person.", false, 1));
             tmpTips.add(new Teaser("To do this, you need to communicate all these values intelligently so that this idea emerges naturally in the other person's brain.", false, 1));

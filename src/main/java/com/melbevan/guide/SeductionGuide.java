@@ -38,7 +38,7 @@ public class SeductionGuide {
      * reordering an entry here needs the same change in getSectionTips, because its lists are
      * matched to these items only by index.
      */
-    public static ArrayList<Option> getSectionItems(int sectionId, boolean hideItem) {
+    public static ArrayList<Option> getSectionItems(int sectionId, boolean premium) {
         ArrayList<Option> items = new ArrayList<Option>();
 
         if (sectionId == 1) {
@@ -73,7 +73,7 @@ public class SeductionGuide {
      * Each element is an ArrayList<Teaser> typed as Object, so callers have to cast it back. Any
      * other id gives an empty list. A new list is built on every call.
      */
-    public static ArrayList<Object> getSectionTips(int sectionId, boolean hideTip) {
+    public static ArrayList<Object> getSectionTips(int sectionId, boolean premium) {
         ArrayList<Object> tips = new ArrayList<Object>();
 
         if (sectionId == 1) {

@@ -48,7 +48,7 @@ public class SeductionGuide3 {
      * Entry i names the tip page at index i of getTips for the same chapter, so both lists must
      * keep the same length and order.
      */
-    public static ArrayList<Option> getSections(int chapter, boolean TIP_DISPLAY_PREMIUM) {
+    public static ArrayList<Option> getSections(int chapter, boolean premium) {
 
         ArrayList<Option> sectionNames = new ArrayList<>();
 
@@ -118,11 +118,10 @@ public class SeductionGuide3 {
     /**
      * Returns one element per section of the chapter, in getSections order. Each element is a raw
      * ArrayList of Teaser, so callers must cast. chapter is one-based, and outside 1..4 the result
-     * is empty. TIP_DISPLAY_PREMIUM switches three pages between a block of extra tips and a
-     * single entry, so the length of those pages depends on the flag, but the number of pages does
-     * not.
+     * is empty. premium switches three pages between a block of extra tips and a single entry, so
+     * the length of those pages depends on the flag, but the number of pages does not.
      */
-    public static ArrayList<Object> getTips(int chapter, boolean TIP_DISPLAY_PREMIUM) {
+    public static ArrayList<Object> getTips(int chapter, boolean premium) {
         // The element type is Object because the elements are raw lists. Index i pairs with entry
         // i of getSections for the same chapter.
         ArrayList<Object> rawTips = new ArrayList<>();
@@ -233,7 +232,7 @@ public class SeductionGuide3 {
             rawPage7Tips.add(new Teaser("If you want the girl attention, stop focusing on her. It's also to her to make some moves.", false));
             // The premium block sits mid-page, so the three tips after it keep their order and
             // stay last in both modes.
-            if (TIP_DISPLAY_PREMIUM) {
+            if (premium) {
                 // Every premium-only tip in this class uses the three-argument form with 1; all
                 // other tips use the two-argument form.
                 rawPage7Tips.add(new Teaser("Use the mirroring technique. That is to say the imitation of the other person's gestures but in a natural way! When she laughs, you laugh...  When she looks serious, you take a serious posture...", false, 1));
@@ -416,7 +415,7 @@ public class SeductionGuide3 {
             rawPage2Tips.add(new Teaser("Keep it simple, authentic but still mysterious.", false));
             // Without premium, the page keeps its three opening tips and ends with a single extra
             // entry.
-            if (TIP_DISPLAY_PREMIUM) {
+            if (premium) {
                 // Some of these strings end with a trailing space, which is kept as part of the
                 // text.
                 rawPage2Tips.add(new Teaser("When you talk about yourself, you have to give confidence, that's what we call comfort in seduction. ", false, 1));
@@ -483,7 +482,7 @@ public class SeductionGuide3 {
             rawPage5Tips.add(new Teaser("You were...", false));
             // The premium block comes after the 17 fixed entries, so the fixed entries keep the
             // same positions in both modes.
-            if (TIP_DISPLAY_PREMIUM) {
+            if (premium) {
                 rawPage5Tips.add(new Teaser("If you ask questions, try to ask open questions instead of yes/no questions.", false, 1));
                 rawPage5Tips.add(new Teaser("Why do you study this ? What would you like to do in the future?", false, 1));
                 rawPage5Tips.add(new Teaser("What job fascinate you the most?", false, 1));
