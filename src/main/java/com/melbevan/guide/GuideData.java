@@ -121,10 +121,7 @@ public class GuideData {
             tmpTips.add(new Teaser("Experts compared  men's attraction to a on/off switch and women's attraction to a volume knob, your goal is to raise the volume knob at its maximum.", false));
             tmpTips.add(new Teaser("Put your ego aside, be yourself, be natural, be at ease, confident, open-minded and smiling.", false));
             tmpTips.add(new Teaser("You must have both an inner and an outer personality. An inner personality is your knowledge, your lifestyle, your passions whereas an outer personality is your resources  and also what you project (like a good style), someone friendly, sociable, smiling.", false));
-            // The quotes are added as the char '"' joined to a String, which appends the character
-            // itself. This only works because a String operand is already present. '"' + '"' on
-            // its own would be the int sum 68, not two quote marks.
-            tmpTips.add(new Teaser("Stay humble, even if you have material possessions, you do not have to show it off. For example to invite friends in your yacht, do not say to them "+'"'+"let's go to my big and expensive yacht"+'"'+" but "+'"'+"come with me in my boat, you'll see it's cool we can share good moments together."+'"', false));
+            tmpTips.add(new Teaser("Stay humble, even if you have material possessions, you do not have to show it off. For example to invite friends in your yacht, do not say to them \"let's go to my big and expensive yacht\" but \"come with me in my boat, you'll see it's cool we can share good moments together.\"", false));
             tmpTips.add(new Teaser("Show your inner and outer personality through some interesting stories, in order to be natural.", false));
             tmpTips.add(new Teaser("The atmosphere must be sometimes fun and light and sometimes more serious because you are also someone stable and serious . Speak about funny, amusing, teasing subjects  and also some subject which can prove your high value (PHV).", false));
             tmpTips.add(new Teaser("You have to enjoy yourself and people will also have a good moment with you. Listen to them, flatter them if you have to and laugh with them.", false));
@@ -152,7 +149,7 @@ public class GuideData {
             // The text embeds "\n" breaks so that each shouted phrase sits on its own line within
             // a single Teaser.
             tmpTips.add(new Teaser("Change your state of mind with words you scream, you are going to fill your body with energy by associating gestures and shouts like :\n- I can do it!\n- yeahhhh yeahhhhhh\n - I'm the best!", false));
-            tmpTips.add(new Teaser("Plan the right moment in advance. Say to yourself: " + '"' + "This weekend I'm gonna have so much fun!" + '"' + " and imagine yourself having fun. " + '"' + "5 days to wait… 4 days… 3 days… yesss 2 days… I can't wait !… Just one last day… YEAH! I'm gonna blow the house down!!" + '"', false));
+            tmpTips.add(new Teaser("Plan the right moment in advance. Say to yourself: \"This weekend I'm gonna have so much fun!\" and imagine yourself having fun. \"5 days to wait… 4 days… 3 days… yesss 2 days… I can't wait !… Just one last day… YEAH! I'm gonna blow the house down!!\"", false));
             tmpTips.add(new Teaser("Consider the party as a reward, invite your friends and let them bring some friends of them. You must have the largest circle as possible.", false));
             mTips.add(tmpTips);
 
@@ -209,7 +206,7 @@ public class GuideData {
             tmpTips.add(new Teaser("Stare especially at her eyes, around her eyes and her nose before staring at her eyes again.", false));
             tmpTips.add(new Teaser("Stay lively, move your head a bit on the left and on the right.", false));
             tmpTips.add(new Teaser("Smile back to her smiles, ideally between 2 and 3 seconds.", false));
-            tmpTips.add(new Teaser("Agree by nodding while she talks, thus she understand you are listening to her, or on the contrary by doing a "+'"'+"no"+'"'+" if you disagree.", false));
+            tmpTips.add(new Teaser("Agree by nodding while she talks, thus she understand you are listening to her, or on the contrary by doing a \"no\" if you disagree.", false));
             tmpTips.add(new Teaser("You can look around sometimes, just do not stare at the TV behing her or at the waitress cleavage.", false));
             mTips.add(tmpTips);
 
@@ -232,7 +229,7 @@ public class GuideData {
             tmpTips.add(new Teaser("Watch some comedy movies, go watch some comedy shows. Take some notes about anecdoctes or funny stories.", false));
             tmpTips.add(new Teaser("Focus on what you find funny. Enjoy yourself ! Be teasing toward the others.", false));
             tmpTips.add(new Teaser("[Some examples]", false));
-            tmpTips.add(new Teaser("When you introduce yourself, say : "+'"'+"I am [your name] I'm very rich and very smart. :)"+'"', false));
+            tmpTips.add(new Teaser("When you introduce yourself, say : \"I am [your name] I'm very rich and very smart. :)\"", false));
             tmpTips.add(new Teaser("If you kiss each other on the cheeks , kiss her many times and say : I kiss 32 times !", false));
             mTips.add(tmpTips);
 
@@ -242,7 +239,7 @@ public class GuideData {
             tmpTips.add(new Teaser("You can't make girls your obsession. If you do so, girls will think you're too easy to get and they will lost interest.", false));
             tmpTips.add(new Teaser("Stay mysterious. She has to discover you slowly, little by little, in order to keep a mysterious part, she will be intrigued and therefore she will want to see you again.", false));
             tmpTips.add(new Teaser("Frequent prople from differents background : be open-minded.", false));
-            tmpTips.add(new Teaser("Do not ask needy questions like "+'"'+"Do you find me attractive ?"+'"', false));
+            tmpTips.add(new Teaser("Do not ask needy questions like \"Do you find me attractive ?\"", false));
             tmpTips.add(new Teaser("During a date, try to see when she wants to go and then it is up to you to leave.", false));
             mTips.add(tmpTips);
 
@@ -442,7 +439,7 @@ public class GuideData {
             tmpTips.add(new Teaser("You have already made love disguised ?", false));
             tmpTips.add(new Teaser("What is your biggest fantasy ?", false));
             tmpTips.add(new Teaser("What is the craziest thing you ever done?", false));
-            tmpTips.add(new Teaser("Do you already have a "+'"'+"Sexfriend"+'"'+"?", false));
+            tmpTips.add(new Teaser("Do you already have a \"Sexfriend\"?", false));
             tmpTips.add(new Teaser("What attracts you the most in a man ?", false));
             tmpTips.add(new Teaser("What turn you on ?", false));
             mTips.add(tmpTips);
